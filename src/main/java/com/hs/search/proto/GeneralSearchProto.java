@@ -389,51 +389,51 @@ public final class GeneralSearchProto {
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.AddRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.AddRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.AddRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.AddRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.AddRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.AddRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.AddRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.AddRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.AddRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.AddRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.AddRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.AddRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GeneralSearchProto.AddRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.AddRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.AddRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GeneralSearchProto.AddRequest.Builder newBuilderForType() {
@@ -615,7 +615,7 @@ public final class GeneralSearchProto {
                 GeneralSearchProto.AddRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (GeneralSearchProto.AddRequest)GeneralSearchProto.AddRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GeneralSearchProto.AddRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GeneralSearchProto.AddRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -982,51 +982,51 @@ public final class GeneralSearchProto {
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.IdRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.IdRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.IdRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.IdRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.IdRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GeneralSearchProto.IdRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.IdRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.IdRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GeneralSearchProto.IdRequest.Builder newBuilderForType() {
@@ -1198,7 +1198,7 @@ public final class GeneralSearchProto {
                 GeneralSearchProto.IdRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (GeneralSearchProto.IdRequest)GeneralSearchProto.IdRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GeneralSearchProto.IdRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GeneralSearchProto.IdRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1515,51 +1515,51 @@ public final class GeneralSearchProto {
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdListRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdListRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdListRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdListRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdListRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.IdListRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.IdListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.IdListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdListRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.IdListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.IdListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.IdListRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GeneralSearchProto.IdListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.IdListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.IdListRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GeneralSearchProto.IdListRequest.Builder newBuilderForType() {
@@ -1731,7 +1731,7 @@ public final class GeneralSearchProto {
                 GeneralSearchProto.IdListRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (GeneralSearchProto.IdListRequest)GeneralSearchProto.IdListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GeneralSearchProto.IdListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GeneralSearchProto.IdListRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2008,51 +2008,51 @@ public final class GeneralSearchProto {
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.GetCountRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.GetCountRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.GetCountRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.GetCountRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.GetCountRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.GetCountRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.GetCountRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.GetCountRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.GetCountRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.GetCountRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.GetCountRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.GetCountRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GeneralSearchProto.GetCountRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.GetCountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.GetCountRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GeneralSearchProto.GetCountRequest.Builder newBuilderForType() {
@@ -2214,7 +2214,7 @@ public final class GeneralSearchProto {
                 GeneralSearchProto.GetCountRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (GeneralSearchProto.GetCountRequest)GeneralSearchProto.GetCountRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GeneralSearchProto.GetCountRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GeneralSearchProto.GetCountRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2441,51 +2441,51 @@ public final class GeneralSearchProto {
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.SearchRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.SearchRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.SearchRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.SearchRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.SearchRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.SearchRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.SearchRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.SearchRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.SearchRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.SearchRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.SearchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.SearchRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GeneralSearchProto.SearchRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.SearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.SearchRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GeneralSearchProto.SearchRequest.Builder newBuilderForType() {
@@ -2647,7 +2647,7 @@ public final class GeneralSearchProto {
                 GeneralSearchProto.SearchRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (GeneralSearchProto.SearchRequest)GeneralSearchProto.SearchRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GeneralSearchProto.SearchRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GeneralSearchProto.SearchRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2954,51 +2954,51 @@ public final class GeneralSearchProto {
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.UpdateRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.UpdateRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.UpdateRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.UpdateRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.UpdateRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.UpdateRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.UpdateRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.UpdateRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.UpdateRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.UpdateRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.UpdateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.UpdateRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GeneralSearchProto.UpdateRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.UpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.UpdateRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GeneralSearchProto.UpdateRequest.Builder newBuilderForType() {
@@ -3180,7 +3180,7 @@ public final class GeneralSearchProto {
                 GeneralSearchProto.UpdateRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (GeneralSearchProto.UpdateRequest)GeneralSearchProto.UpdateRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GeneralSearchProto.UpdateRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GeneralSearchProto.UpdateRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3627,51 +3627,51 @@ public final class GeneralSearchProto {
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(CodedInputStream input) throws IOException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GeneralSearchProto.InsertOrUpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GeneralSearchProto.InsertOrUpdateRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public GeneralSearchProto.InsertOrUpdateRequest.Builder newBuilderForType() {
@@ -3863,7 +3863,7 @@ public final class GeneralSearchProto {
                 GeneralSearchProto.InsertOrUpdateRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (GeneralSearchProto.InsertOrUpdateRequest)GeneralSearchProto.InsertOrUpdateRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = GeneralSearchProto.InsertOrUpdateRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (GeneralSearchProto.InsertOrUpdateRequest)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
