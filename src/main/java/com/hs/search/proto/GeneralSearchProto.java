@@ -550,27 +550,27 @@ public final class GeneralSearchProto {
             }
 
             public GeneralSearchProto.AddRequest.Builder clone() {
-                return (GeneralSearchProto.AddRequest.Builder)super.clone();
+                return super.clone();
             }
 
             public GeneralSearchProto.AddRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.AddRequest.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public GeneralSearchProto.AddRequest.Builder clearField(FieldDescriptor field) {
-                return (GeneralSearchProto.AddRequest.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public GeneralSearchProto.AddRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (GeneralSearchProto.AddRequest.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public GeneralSearchProto.AddRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (GeneralSearchProto.AddRequest.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public GeneralSearchProto.AddRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.AddRequest.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public GeneralSearchProto.AddRequest.Builder mergeFrom(Message other) {
@@ -780,11 +780,11 @@ public final class GeneralSearchProto {
             }
 
             public final GeneralSearchProto.AddRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.AddRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final GeneralSearchProto.AddRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.AddRequest.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1138,27 +1138,27 @@ public final class GeneralSearchProto {
             }
 
             public GeneralSearchProto.IdRequest.Builder clone() {
-                return (GeneralSearchProto.IdRequest.Builder)super.clone();
+                return super.clone();
             }
 
             public GeneralSearchProto.IdRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.IdRequest.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public GeneralSearchProto.IdRequest.Builder clearField(FieldDescriptor field) {
-                return (GeneralSearchProto.IdRequest.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public GeneralSearchProto.IdRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (GeneralSearchProto.IdRequest.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public GeneralSearchProto.IdRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (GeneralSearchProto.IdRequest.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public GeneralSearchProto.IdRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.IdRequest.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public GeneralSearchProto.IdRequest.Builder mergeFrom(Message other) {
@@ -1313,11 +1313,11 @@ public final class GeneralSearchProto {
             }
 
             public final GeneralSearchProto.IdRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.IdRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final GeneralSearchProto.IdRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.IdRequest.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1671,27 +1671,27 @@ public final class GeneralSearchProto {
             }
 
             public GeneralSearchProto.IdListRequest.Builder clone() {
-                return (GeneralSearchProto.IdListRequest.Builder)super.clone();
+                return super.clone();
             }
 
             public GeneralSearchProto.IdListRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.IdListRequest.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public GeneralSearchProto.IdListRequest.Builder clearField(FieldDescriptor field) {
-                return (GeneralSearchProto.IdListRequest.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public GeneralSearchProto.IdListRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (GeneralSearchProto.IdListRequest.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public GeneralSearchProto.IdListRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (GeneralSearchProto.IdListRequest.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public GeneralSearchProto.IdListRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.IdListRequest.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public GeneralSearchProto.IdListRequest.Builder mergeFrom(Message other) {
@@ -1846,11 +1846,11 @@ public final class GeneralSearchProto {
             }
 
             public final GeneralSearchProto.IdListRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.IdListRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final GeneralSearchProto.IdListRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.IdListRequest.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2159,27 +2159,27 @@ public final class GeneralSearchProto {
             }
 
             public GeneralSearchProto.GetCountRequest.Builder clone() {
-                return (GeneralSearchProto.GetCountRequest.Builder)super.clone();
+                return super.clone();
             }
 
             public GeneralSearchProto.GetCountRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.GetCountRequest.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public GeneralSearchProto.GetCountRequest.Builder clearField(FieldDescriptor field) {
-                return (GeneralSearchProto.GetCountRequest.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public GeneralSearchProto.GetCountRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (GeneralSearchProto.GetCountRequest.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public GeneralSearchProto.GetCountRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (GeneralSearchProto.GetCountRequest.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public GeneralSearchProto.GetCountRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.GetCountRequest.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public GeneralSearchProto.GetCountRequest.Builder mergeFrom(Message other) {
@@ -2279,11 +2279,11 @@ public final class GeneralSearchProto {
             }
 
             public final GeneralSearchProto.GetCountRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.GetCountRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final GeneralSearchProto.GetCountRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.GetCountRequest.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2592,27 +2592,27 @@ public final class GeneralSearchProto {
             }
 
             public GeneralSearchProto.SearchRequest.Builder clone() {
-                return (GeneralSearchProto.SearchRequest.Builder)super.clone();
+                return super.clone();
             }
 
             public GeneralSearchProto.SearchRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.SearchRequest.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public GeneralSearchProto.SearchRequest.Builder clearField(FieldDescriptor field) {
-                return (GeneralSearchProto.SearchRequest.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public GeneralSearchProto.SearchRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (GeneralSearchProto.SearchRequest.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public GeneralSearchProto.SearchRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (GeneralSearchProto.SearchRequest.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public GeneralSearchProto.SearchRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.SearchRequest.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public GeneralSearchProto.SearchRequest.Builder mergeFrom(Message other) {
@@ -2712,11 +2712,11 @@ public final class GeneralSearchProto {
             }
 
             public final GeneralSearchProto.SearchRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.SearchRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final GeneralSearchProto.SearchRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.SearchRequest.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3115,27 +3115,27 @@ public final class GeneralSearchProto {
             }
 
             public GeneralSearchProto.UpdateRequest.Builder clone() {
-                return (GeneralSearchProto.UpdateRequest.Builder)super.clone();
+                return super.clone();
             }
 
             public GeneralSearchProto.UpdateRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.UpdateRequest.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public GeneralSearchProto.UpdateRequest.Builder clearField(FieldDescriptor field) {
-                return (GeneralSearchProto.UpdateRequest.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public GeneralSearchProto.UpdateRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (GeneralSearchProto.UpdateRequest.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public GeneralSearchProto.UpdateRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (GeneralSearchProto.UpdateRequest.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public GeneralSearchProto.UpdateRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.UpdateRequest.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public GeneralSearchProto.UpdateRequest.Builder mergeFrom(Message other) {
@@ -3345,11 +3345,11 @@ public final class GeneralSearchProto {
             }
 
             public final GeneralSearchProto.UpdateRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.UpdateRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final GeneralSearchProto.UpdateRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.UpdateRequest.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3793,27 +3793,27 @@ public final class GeneralSearchProto {
             }
 
             public GeneralSearchProto.InsertOrUpdateRequest.Builder clone() {
-                return (GeneralSearchProto.InsertOrUpdateRequest.Builder)super.clone();
+                return super.clone();
             }
 
             public GeneralSearchProto.InsertOrUpdateRequest.Builder setField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.InsertOrUpdateRequest.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public GeneralSearchProto.InsertOrUpdateRequest.Builder clearField(FieldDescriptor field) {
-                return (GeneralSearchProto.InsertOrUpdateRequest.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public GeneralSearchProto.InsertOrUpdateRequest.Builder clearOneof(OneofDescriptor oneof) {
-                return (GeneralSearchProto.InsertOrUpdateRequest.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public GeneralSearchProto.InsertOrUpdateRequest.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (GeneralSearchProto.InsertOrUpdateRequest.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public GeneralSearchProto.InsertOrUpdateRequest.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (GeneralSearchProto.InsertOrUpdateRequest.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public GeneralSearchProto.InsertOrUpdateRequest.Builder mergeFrom(Message other) {
@@ -4078,11 +4078,11 @@ public final class GeneralSearchProto {
             }
 
             public final GeneralSearchProto.InsertOrUpdateRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.InsertOrUpdateRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             public final GeneralSearchProto.InsertOrUpdateRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (GeneralSearchProto.InsertOrUpdateRequest.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
