@@ -316,15 +316,15 @@ public final class GeneralSearchProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getIndexBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.index_);
+                GeneratedMessageV3.writeString(output, INDEX_FIELD_NUMBER, this.index_);
             }
 
             if (!this.getIdNameBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.idName_);
+                GeneratedMessageV3.writeString(output, IDNAME_FIELD_NUMBER, this.idName_);
             }
 
             if (!this.getDocListBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, this.docList_);
+                GeneratedMessageV3.writeString(output, DOCLIST_FIELD_NUMBER, this.docList_);
             }
 
             this.unknownFields.writeTo(output);
@@ -337,15 +337,15 @@ public final class GeneralSearchProto {
             } else {
                 size = 0;
                 if (!this.getIndexBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.index_);
+                    size += GeneratedMessageV3.computeStringSize(INDEX_FIELD_NUMBER, this.index_);
                 }
 
                 if (!this.getIdNameBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.idName_);
+                    size += GeneratedMessageV3.computeStringSize(IDNAME_FIELD_NUMBER, this.idName_);
                 }
 
                 if (!this.getDocListBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.docList_);
+                    size += GeneratedMessageV3.computeStringSize(DOCLIST_FIELD_NUMBER, this.docList_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -376,11 +376,11 @@ public final class GeneralSearchProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + INDEX_FIELD_NUMBER;
                 hash = 53 * hash + this.getIndex().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + IDNAME_FIELD_NUMBER;
                 hash = 53 * hash + this.getIdName().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DOCLIST_FIELD_NUMBER;
                 hash = 53 * hash + this.getDocList().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -920,11 +920,11 @@ public final class GeneralSearchProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getIndexBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.index_);
+                GeneratedMessageV3.writeString(output, INDEX_FIELD_NUMBER, this.index_);
             }
 
             if (!this.getIdBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.id_);
+                GeneratedMessageV3.writeString(output, ID_FIELD_NUMBER, this.id_);
             }
 
             this.unknownFields.writeTo(output);
@@ -937,11 +937,11 @@ public final class GeneralSearchProto {
             } else {
                 size = 0;
                 if (!this.getIndexBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.index_);
+                    size += GeneratedMessageV3.computeStringSize(INDEX_FIELD_NUMBER, this.index_);
                 }
 
                 if (!this.getIdBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.id_);
+                    size += GeneratedMessageV3.computeStringSize(ID_FIELD_NUMBER, this.id_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -971,9 +971,9 @@ public final class GeneralSearchProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + INDEX_FIELD_NUMBER;
                 hash = 53 * hash + this.getIndex().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + ID_FIELD_NUMBER;
                 hash = 53 * hash + this.getId().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -1453,11 +1453,11 @@ public final class GeneralSearchProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getIndexBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.index_);
+                GeneratedMessageV3.writeString(output, INDEX_FIELD_NUMBER, this.index_);
             }
 
             if (!this.getIdsBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.ids_);
+                GeneratedMessageV3.writeString(output, IDS_FIELD_NUMBER, this.ids_);
             }
 
             this.unknownFields.writeTo(output);
@@ -1470,11 +1470,11 @@ public final class GeneralSearchProto {
             } else {
                 size = 0;
                 if (!this.getIndexBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.index_);
+                    size += GeneratedMessageV3.computeStringSize(INDEX_FIELD_NUMBER, this.index_);
                 }
 
                 if (!this.getIdsBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.ids_);
+                    size += GeneratedMessageV3.computeStringSize(IDS_FIELD_NUMBER, this.ids_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1504,9 +1504,9 @@ public final class GeneralSearchProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + INDEX_FIELD_NUMBER;
                 hash = 53 * hash + this.getIndex().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + IDS_FIELD_NUMBER;
                 hash = 53 * hash + this.getIds().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -1957,7 +1957,7 @@ public final class GeneralSearchProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getIndexBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.index_);
+                GeneratedMessageV3.writeString(output, INDEX_FIELD_NUMBER, this.index_);
             }
 
             this.unknownFields.writeTo(output);
@@ -1970,7 +1970,7 @@ public final class GeneralSearchProto {
             } else {
                 size = 0;
                 if (!this.getIndexBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.index_);
+                    size += GeneratedMessageV3.computeStringSize(INDEX_FIELD_NUMBER, this.index_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1999,7 +1999,7 @@ public final class GeneralSearchProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + INDEX_FIELD_NUMBER;
                 hash = 53 * hash + this.getIndex().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -2390,7 +2390,7 @@ public final class GeneralSearchProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getParamsBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.params_);
+                GeneratedMessageV3.writeString(output, PARAMS_FIELD_NUMBER, this.params_);
             }
 
             this.unknownFields.writeTo(output);
@@ -2403,7 +2403,7 @@ public final class GeneralSearchProto {
             } else {
                 size = 0;
                 if (!this.getParamsBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.params_);
+                    size += GeneratedMessageV3.computeStringSize(PARAMS_FIELD_NUMBER, this.params_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -2432,7 +2432,7 @@ public final class GeneralSearchProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PARAMS_FIELD_NUMBER;
                 hash = 53 * hash + this.getParams().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -2881,15 +2881,15 @@ public final class GeneralSearchProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getIndexBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.index_);
+                GeneratedMessageV3.writeString(output, INDEX_FIELD_NUMBER, this.index_);
             }
 
             if (!this.getIdNameBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.idName_);
+                GeneratedMessageV3.writeString(output, IDNAME_FIELD_NUMBER, this.idName_);
             }
 
             if (!this.getDocBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, this.doc_);
+                GeneratedMessageV3.writeString(output, DOC_FIELD_NUMBER, this.doc_);
             }
 
             this.unknownFields.writeTo(output);
@@ -2902,15 +2902,15 @@ public final class GeneralSearchProto {
             } else {
                 size = 0;
                 if (!this.getIndexBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.index_);
+                    size += GeneratedMessageV3.computeStringSize(INDEX_FIELD_NUMBER, this.index_);
                 }
 
                 if (!this.getIdNameBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.idName_);
+                    size += GeneratedMessageV3.computeStringSize(IDNAME_FIELD_NUMBER, this.idName_);
                 }
 
                 if (!this.getDocBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.doc_);
+                    size += GeneratedMessageV3.computeStringSize(DOC_FIELD_NUMBER, this.doc_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -2941,11 +2941,11 @@ public final class GeneralSearchProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + INDEX_FIELD_NUMBER;
                 hash = 53 * hash + this.getIndex().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + IDNAME_FIELD_NUMBER;
                 hash = 53 * hash + this.getIdName().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DOC_FIELD_NUMBER;
                 hash = 53 * hash + this.getDoc().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -3543,19 +3543,19 @@ public final class GeneralSearchProto {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getIndexBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.index_);
+                GeneratedMessageV3.writeString(output, INDEX_FIELD_NUMBER, this.index_);
             }
 
             if (!this.getIdNameBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.idName_);
+                GeneratedMessageV3.writeString(output, IDNAME_FIELD_NUMBER, this.idName_);
             }
 
             if (!this.getDocBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, this.doc_);
+                GeneratedMessageV3.writeString(output, DOC_FIELD_NUMBER, this.doc_);
             }
 
             if (!this.getCallerIdBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 4, this.callerId_);
+                GeneratedMessageV3.writeString(output, CALLERID_FIELD_NUMBER, this.callerId_);
             }
 
             this.unknownFields.writeTo(output);
@@ -3568,19 +3568,19 @@ public final class GeneralSearchProto {
             } else {
                 size = 0;
                 if (!this.getIndexBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.index_);
+                    size += GeneratedMessageV3.computeStringSize(INDEX_FIELD_NUMBER, this.index_);
                 }
 
                 if (!this.getIdNameBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.idName_);
+                    size += GeneratedMessageV3.computeStringSize(IDNAME_FIELD_NUMBER, this.idName_);
                 }
 
                 if (!this.getDocBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.doc_);
+                    size += GeneratedMessageV3.computeStringSize(DOC_FIELD_NUMBER, this.doc_);
                 }
 
                 if (!this.getCallerIdBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(4, this.callerId_);
+                    size += GeneratedMessageV3.computeStringSize(CALLERID_FIELD_NUMBER, this.callerId_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -3612,13 +3612,13 @@ public final class GeneralSearchProto {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + INDEX_FIELD_NUMBER;
                 hash = 53 * hash + this.getIndex().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + IDNAME_FIELD_NUMBER;
                 hash = 53 * hash + this.getIdName().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DOC_FIELD_NUMBER;
                 hash = 53 * hash + this.getDoc().hashCode();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + CALLERID_FIELD_NUMBER;
                 hash = 53 * hash + this.getCallerId().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
