@@ -184,7 +184,6 @@ public final class GeneralSearchProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
@@ -453,8 +452,7 @@ public final class GeneralSearchProto {
         }
 
         protected GeneralSearchProto.AddRequest.Builder newBuilderForType(BuilderParent parent) {
-            GeneralSearchProto.AddRequest.Builder builder = new GeneralSearchProto.AddRequest.Builder(parent);
-            return builder;
+            return new GeneralSearchProto.AddRequest.Builder(parent);
         }
 
         private static final GeneralSearchProto.AddRequest DEFAULT_INSTANCE = new GeneralSearchProto.AddRequest();
@@ -814,7 +812,6 @@ public final class GeneralSearchProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
@@ -1046,8 +1043,7 @@ public final class GeneralSearchProto {
         }
 
         protected GeneralSearchProto.IdRequest.Builder newBuilderForType(BuilderParent parent) {
-            GeneralSearchProto.IdRequest.Builder builder = new GeneralSearchProto.IdRequest.Builder(parent);
-            return builder;
+            return new GeneralSearchProto.IdRequest.Builder(parent);
         }
 
         private static final GeneralSearchProto.IdRequest DEFAULT_INSTANCE = new GeneralSearchProto.IdRequest();
@@ -1347,7 +1343,6 @@ public final class GeneralSearchProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
@@ -1579,8 +1574,7 @@ public final class GeneralSearchProto {
         }
 
         protected GeneralSearchProto.IdListRequest.Builder newBuilderForType(BuilderParent parent) {
-            GeneralSearchProto.IdListRequest.Builder builder = new GeneralSearchProto.IdListRequest.Builder(parent);
-            return builder;
+            return new GeneralSearchProto.IdListRequest.Builder(parent);
         }
 
         private static final GeneralSearchProto.IdListRequest DEFAULT_INSTANCE = new GeneralSearchProto.IdListRequest();
@@ -1877,7 +1871,6 @@ public final class GeneralSearchProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
@@ -2072,8 +2065,7 @@ public final class GeneralSearchProto {
         }
 
         protected GeneralSearchProto.GetCountRequest.Builder newBuilderForType(BuilderParent parent) {
-            GeneralSearchProto.GetCountRequest.Builder builder = new GeneralSearchProto.GetCountRequest.Builder(parent);
-            return builder;
+            return new GeneralSearchProto.GetCountRequest.Builder(parent);
         }
 
         private static final GeneralSearchProto.GetCountRequest DEFAULT_INSTANCE = new GeneralSearchProto.GetCountRequest();
@@ -2310,7 +2302,6 @@ public final class GeneralSearchProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
@@ -2505,8 +2496,7 @@ public final class GeneralSearchProto {
         }
 
         protected GeneralSearchProto.SearchRequest.Builder newBuilderForType(BuilderParent parent) {
-            GeneralSearchProto.SearchRequest.Builder builder = new GeneralSearchProto.SearchRequest.Builder(parent);
-            return builder;
+            return new GeneralSearchProto.SearchRequest.Builder(parent);
         }
 
         private static final GeneralSearchProto.SearchRequest DEFAULT_INSTANCE = new GeneralSearchProto.SearchRequest();
@@ -2749,7 +2739,6 @@ public final class GeneralSearchProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
@@ -3018,8 +3007,7 @@ public final class GeneralSearchProto {
         }
 
         protected GeneralSearchProto.UpdateRequest.Builder newBuilderForType(BuilderParent parent) {
-            GeneralSearchProto.UpdateRequest.Builder builder = new GeneralSearchProto.UpdateRequest.Builder(parent);
-            return builder;
+            return new GeneralSearchProto.UpdateRequest.Builder(parent);
         }
 
         private static final GeneralSearchProto.UpdateRequest DEFAULT_INSTANCE = new GeneralSearchProto.UpdateRequest();
@@ -3385,7 +3373,6 @@ public final class GeneralSearchProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
@@ -3691,8 +3678,7 @@ public final class GeneralSearchProto {
         }
 
         protected GeneralSearchProto.InsertOrUpdateRequest.Builder newBuilderForType(BuilderParent parent) {
-            GeneralSearchProto.InsertOrUpdateRequest.Builder builder = new GeneralSearchProto.InsertOrUpdateRequest.Builder(parent);
-            return builder;
+            return new GeneralSearchProto.InsertOrUpdateRequest.Builder(parent);
         }
 
         private static final GeneralSearchProto.InsertOrUpdateRequest DEFAULT_INSTANCE = new GeneralSearchProto.InsertOrUpdateRequest();
